@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts child elements such as the payloads in this namespace too.
+ */
+@XmlSchema(namespace = "http://xsd.obderia.com/msgs/SecurityRolValidate", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.obderia.xsd.msgs.securityrolvalidate;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

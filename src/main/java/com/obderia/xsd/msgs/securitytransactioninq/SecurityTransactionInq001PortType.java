@@ -1,0 +1,33 @@
+package com.obderia.xsd.msgs.securitytransactioninq;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * BARE style sends the request element itself as the only SOAP body part, with no operation
+ * wrapper. XmlSeeAlso brings the esoa, security and payload types into the JAXB context.
+ */
+@WebService(name = "SecurityTransactionInq001PortType",
+            targetNamespace = "http://xsd.obderia.com/msgs/SecurityTransactionInq")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso({ ObjectFactory.class, com.obderia.xsd.types.esoa.ObjectFactory.class, com.obderia.xsd.types.security.ObjectFactory.class,
+              com.obderia.xsd.types.securitytransactioninq.ObjectFactory.class })
+public interface SecurityTransactionInq001PortType {
+
+
+    // The element names and namespace here must match the WSDL message parts for both the request
+    // and the response.
+    @WebMethod
+    @WebResult(name = "SecurityTransactionInqRs001",
+               targetNamespace = "http://xsd.obderia.com/msgs/SecurityTransactionInq",
+               partName = "response")
+    public SecurityTransactionInqRs001 process(@WebParam(partName = "request",
+                                                         name = "SecurityTransactionInqRq001",
+                                                         targetNamespace = "http://xsd.obderia.com/msgs/SecurityTransactionInq")
+                                               SecurityTransactionInqRq001 request);
+
+}

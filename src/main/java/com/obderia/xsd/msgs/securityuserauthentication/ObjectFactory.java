@@ -1,0 +1,49 @@
+package com.obderia.xsd.msgs.securityuserauthentication;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.obderia.xsd.msgs.securityuserauthentication package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * com.obderia.xsd.msgs.securityuserauthentication
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link SecurityUserAuthenticationRq001 }
+     * 
+     */
+    public SecurityUserAuthenticationRq001 createSecurityUserAuthenticationRq001() {
+        // Each call returns a new, empty request. Its payload stays null until it is set, so it
+        // must be filled in before the request is sent.
+        return new SecurityUserAuthenticationRq001();
+    }
+
+    /**
+     * Create an instance of {@link SecurityUserAuthenticationRs001 }
+     * 
+     */
+    public SecurityUserAuthenticationRs001 createSecurityUserAuthenticationRs001() {
+        // Returns a new, empty response. The port type lists this factory in XmlSeeAlso, so JAXB
+        // also knows these classes when it reads replies.
+        return new SecurityUserAuthenticationRs001();
+    }
+
+}

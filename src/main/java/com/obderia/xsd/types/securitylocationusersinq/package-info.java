@@ -1,0 +1,8 @@
+/**
+ * All elements here use this namespace; changing it breaks existing messages.
+ */
+@XmlSchema(namespace = "http://xsd.obderia.com/types/SecurityLocationUsersInq", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.obderia.xsd.types.securitylocationusersinq;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED makes every element declared in this package carry this namespace, not only root
+ * elements.
+ */
+@XmlSchema(namespace = "http://xsd.vendor.example/types/SecurityUserAuthentication", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.obderia.xsd.types.securityuserauthentication;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
