@@ -40,6 +40,9 @@ public final class SecurityStandInServer {
         publicar(new UserAuthenticationStandIn(datos, aes, tdes));
         publicar(new LoginStandIn(datos, aes, tdes));
         publicar(new LogOffStandIn(datos, aes, tdes));
+        publicar(new RolValidateStandIn(datos, aes, tdes));
+        publicar(new RolTrnValidationStandIn(datos, aes, tdes));
+        publicar(new TransactionInqStandIn(datos, aes, tdes));
         http.start();
     }
 

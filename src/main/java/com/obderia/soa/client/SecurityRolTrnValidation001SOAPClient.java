@@ -33,7 +33,7 @@ public class SecurityRolTrnValidation001SOAPClient {
 	private List<ErrorType> errores = new ArrayList<ErrorType>();
 	
 	public Boolean getValid() {
-		return valid;
+		return validacion;
 	}
 
 	public List<ErrorType> getErrores() {
