@@ -43,6 +43,11 @@ public final class SecurityStandInServer {
         publicar(new RolValidateStandIn(datos, aes, tdes));
         publicar(new RolTrnValidationStandIn(datos, aes, tdes));
         publicar(new TransactionInqStandIn(datos, aes, tdes));
+        publicar(new UserFacultyInqStandIn(datos, aes, tdes));
+        publicar(new FacultyInqStandIn(datos, aes, tdes));
+        publicar(new UserFacultyTrnValidationStandIn(datos, aes, tdes));
+        publicar(new LocationUsersInqStandIn(datos, aes, tdes));
+        publicar(new ADInqStandIn(datos, aes, tdes));
         http.start();
     }
 

@@ -12,6 +12,7 @@ import com.obderia.xsd.types.esoa.Exception001;
 import com.obderia.xsd.types.esoa.ResponseHeader001;
 import com.obderia.xsd.types.security.CipherAlgorithmType;
 import com.obderia.xsd.types.security.ErrorType;
+import com.obderia.xsd.types.security.FacultyType;
 import com.obderia.xsd.types.security.SecurityHeaderType;
 
 /**
@@ -53,6 +54,33 @@ public abstract class ServicioStandIn {
     protected static String usuarioSinDominio(String logon) {
         String usuario = SecurityUtils.getUsername(logon);
         return usuario != null ? usuario : logon;
+    }
+
+    /**
+     * Una facultad del archivo de datos (transaccion, parametro, oficina, plaza, rol, nivel, distributivo,
+     * funcionario, minimo, igual, diferente, maximo, firma), cifrada; sus doce campos cifrados se agregan a
+     * los del fingerprint en el orden del esquema.
+     */
+    protected static FacultyType facultad(Peticion p, String[] registro, List<String> campos) {
+        String[] c = new String[12];
+        for (int i = 0; i < c.length; i++) {
+            c[i] = p.cifrar(registro[i + 1]);
+        }
+        campos.addAll(Arrays.asList(c));
+        FacultyType facultad = new FacultyType();
+        facultad.setParametro(c[0]);
+        facultad.setOficina(c[1]);
+        facultad.setPlaza(c[2]);
+        facultad.setRol(c[3]);
+        facultad.setNivel(c[4]);
+        facultad.setDistributivo(c[5]);
+        facultad.setFuncionario(c[6]);
+        facultad.setMinimo(c[7]);
+        facultad.setIgual(c[8]);
+        facultad.setDiferente(c[9]);
+        facultad.setMaximo(c[10]);
+        facultad.setFirma(c[11]);
+        return facultad;
     }
 
     /** Una peticion recibida: el SecurityUtils de su algoritmo y la falla de validacion ("" si paso). */

@@ -47,8 +47,13 @@ public class SecurityADInq001SOAPClient {
 	public String getResponseFingerPrint() {
 		return responseFingerPrint;
     }
+
+	public String getResErrorMsg() {
+		return resErrorMsg;
+	}
     
     public void setLogonUser(String logonUser){        
+        elogonUser = this.su.encrypt(logonUser);
     }
 
 	public List<ADAccountType> getADAccount() {

@@ -49,15 +49,21 @@ public class SecurityFacultyInq001SOAPClient {
 	public String getResponseFingerPrint() {
 		return responseFingerPrint;
     }
+
+	public String getResErrorMsg() {
+		return resErrorMsg;
+	}
     
     public void setValorConsulta(String valorConsulta){        
+        eValorConsulta = this.su.encrypt(valorConsulta);
     }
     
     public void setTransaccion(String transaccion){        
+        eTransaccion = this.su.encrypt(transaccion);
     }
     
     public void setOpConsulta(String opConsulta){
-        
+        eOpConsulta = this.su.encrypt(opConsulta);
     }
 
 	public List<FacultyType> getFacultades() {
