@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -68,6 +71,22 @@ class SecurityUtilsTest {
         assertEquals("jperez", SecurityUtils.getUsername("dominio\\jperez"));
         assertNull(SecurityUtils.getDomainUsername("jperez"));
         assertNull(SecurityUtils.getDomain("jperez"));
+    }
+
+    @Test
+    void mainDescifraConLlavesDelClasspath() {
+        PrintStream salida = System.out;
+        ByteArrayOutputStream impreso = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(impreso, true, StandardCharsets.UTF_8));
+        try {
+            SecurityUtils.main(new String[0]);
+        } finally {
+            System.setOut(salida);
+        }
+        // El texto de ejemplo se cifro con una llave que no se incluye: la de ejemplo lo rechaza
+        String[] lineas = impreso.toString(StandardCharsets.UTF_8).split("\\R");
+        assertEquals("null", lineas[0]);
+        assertTrue(lineas[1].startsWith("Error al descifrar AES"));
     }
 
     @Test
