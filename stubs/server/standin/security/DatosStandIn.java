@@ -44,21 +44,30 @@ public class DatosStandIn {
         return registros.getOrDefault(tipo, List.of());
     }
 
+    /** Los usuarios del archivo, en su orden. */
+    public List<Usuario> usuarios() {
+        List<Usuario> usuarios = new ArrayList<>();
+        for (String[] u : registros("usuario")) {
+            usuarios.add(new Usuario(u[0], u[1], u[2], u[3], u[4], u[5], u[6], u[7], u[8]));
+        }
+        return usuarios;
+    }
+
     public Usuario usuarioPorLogon(String logon) {
-        return buscarUsuario(0, logon);
+        return usuarios().stream().filter(u -> u.logon().equalsIgnoreCase(logon)).findFirst().orElse(null);
     }
 
     public Usuario usuarioPorCodigo(String codigo) {
-        return buscarUsuario(2, codigo);
+        return usuarios().stream().filter(u -> u.codigo().equals(codigo)).findFirst().orElse(null);
     }
 
-    private Usuario buscarUsuario(int campo, String valor) {
-        for (String[] u : registros("usuario")) {
-            if (u[campo].equalsIgnoreCase(valor)) {
-                return new Usuario(u[0], u[1], u[2], u[3], u[4], u[5], u[6], u[7], u[8]);
-            }
+    /** Las transacciones del rol: {clave, descripcion}. */
+    public List<String[]> transaccionesDe(String rol) {
+        List<String[]> transacciones = new ArrayList<>();
+        for (String[] t : registros("transaccion")) {
+            if (t[0].equals(rol)) transacciones.add(new String[] {t[1], t[2]});
         }
-        return null;
+        return transacciones;
     }
 
     /** Claves de los roles del usuario en la aplicacion. */

@@ -41,11 +41,11 @@ public class LocationUsersInqStandIn extends ServicioStandIn implements Security
         String plaza = p.descifrar(rq.getPlaza());
         String sucursal = p.descifrar(rq.getSucursal());
         List<String> campos = new ArrayList<>();
-        for (String[] u : datos.registros("usuario")) {
-            if (!u[4].equals(plaza) || !u[5].equals(sucursal)) continue;
+        for (DatosStandIn.Usuario u : datos.usuarios()) {
+            if (!u.plaza().equals(plaza) || !u.sucursal().equals(sucursal)) continue;
             UserType usuario = new UserType();
-            usuario.setLogon(p.cifrar(u[0]));
-            usuario.setName(p.cifrar(u[3]));
+            usuario.setLogon(p.cifrar(u.logon()));
+            usuario.setName(p.cifrar(u.nombre()));
             rs.getUsuarios().add(usuario);
             campos.add(usuario.getName());
             campos.add(usuario.getLogon());

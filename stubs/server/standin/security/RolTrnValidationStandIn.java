@@ -42,7 +42,7 @@ public class RolTrnValidationStandIn extends ServicioStandIn implements Security
             String rol = p.descifrar(rq.getRol());
             String transaccion = p.descifrar(rq.getTransaccion());
             boolean valido = datos.rolesDe(usuario, p.descifrar(rq.getAplicacion())).contains(rol)
-                    && datos.registros("transaccion").stream().anyMatch(t -> t[0].equals(rol) && t[1].equals(transaccion));
+                    && datos.transaccionesDe(rol).stream().anyMatch(t -> t[0].equals(transaccion));
             rs.setValidacion(p.cifrar(Boolean.toString(valido)));
         }
         rs.setFingerPrint(p.huella(rs.getError(), rs.getValidacion()));

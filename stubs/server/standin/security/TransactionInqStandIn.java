@@ -43,11 +43,10 @@ public class TransactionInqStandIn extends ServicioStandIn implements SecurityTr
         if (datos.descripcionRol(rol) == null) {
             rs.getError().add(p.error("007", "Rol no registrado"));
         } else {
-            for (String[] t : datos.registros("transaccion")) {
-                if (!t[0].equals(rol)) continue;
+            for (String[] t : datos.transaccionesDe(rol)) {
                 TransaccionType transaccion = new TransaccionType();
-                transaccion.setClaveTransaccion(p.cifrar(t[1]));
-                transaccion.setDescripcionTransaccion(p.cifrar(t[2]));
+                transaccion.setClaveTransaccion(p.cifrar(t[0]));
+                transaccion.setDescripcionTransaccion(p.cifrar(t[1]));
                 rs.getTransaccion().add(transaccion);
                 campos.add(transaccion.getClaveTransaccion());
                 campos.add(transaccion.getDescripcionTransaccion());
