@@ -197,6 +197,24 @@ public class SecurityLocationUsersInq001SOAPClient {
 							}
 							rsPayLoad.getSecurityLocationUsersInqRsPayload001().getFingerPrint();
 						}
+						else
+						{
+							for(ErrorType er: rsPayLoad.getSecurityLocationUsersInqRsPayload001().getError())
+							{
+								ErrorType error = new ErrorType();
+								if("AES".equals(this.cipherAlgorithm))
+								{
+									error.setNumError(su.getCu().decryptAES256(er.getNumError(), su.getAesKey()));
+									error.setDescError(su.getCu().decryptAES256(er.getDescError(), su.getAesKey()));
+								}
+								else
+								{
+									error.setNumError(su.getCu().decryptTDES(er.getNumError(), su.getTdesKey()));
+									error.setDescError(su.getCu().decryptTDES(er.getDescError(), su.getTdesKey()));
+								}
+								this.errores.add(error);
+							}
+						}
 					}
 						
 		    		

@@ -84,15 +84,24 @@ class FacultadesUbicacionADTest {
         assertThrows(IllegalArgumentException.class, () -> cliente.setRqParameters("TRN002", null, " ", ""));
     }
 
+    static SecurityLocationUsersInq001SOAPClient usuariosDe(String algoritmo, String plaza, String sucursal) throws Exception {
+        SecurityLocationUsersInq001SOAPClient cliente = new SecurityLocationUsersInq001SOAPClient(
+                StandIn.url("SecurityLocationUsersInq001"), algoritmo, StandIn.llave(algoritmo), StandIn.WS_USER_INFO);
+        cliente.setRqParameters(plaza, sucursal);
+        cliente.invoke();
+        return cliente;
+    }
+
     @ParameterizedTest
     @ValueSource(strings = {"AES", "TDES"})
     void usuariosDePlazaYSucursal(String algoritmo) throws Exception {
-        SecurityLocationUsersInq001SOAPClient cliente = new SecurityLocationUsersInq001SOAPClient(
-                StandIn.url("SecurityLocationUsersInq001"), algoritmo, StandIn.llave(algoritmo), StandIn.WS_USER_INFO);
-        cliente.setRqParameters("100", "001");
-        cliente.invoke();
+        SecurityLocationUsersInq001SOAPClient cliente = usuariosDe(algoritmo, "100", "001");
         assertEquals("", cliente.getResErrorMsg());
         assertEquals(List.of("jperez Juan Perez Lopez", "mlopez Maria Lopez Diaz"), lista(cliente.getUsers(), u -> u.getLogon() + " " + u.getName()));
+
+        SecurityLocationUsersInq001SOAPClient sinUsuarios = usuariosDe(algoritmo, "999", "001");
+        assertTrue(sinUsuarios.getUsers().isEmpty());
+        assertEquals(List.of("012 No hay usuarios en la plaza y sucursal"), lista(sinUsuarios.getErrores(), e -> e.getNumError() + " " + e.getDescError()));
     }
 
     static SecurityADInq001SOAPClient adInq(String algoritmo) throws Exception {
