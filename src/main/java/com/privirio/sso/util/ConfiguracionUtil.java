@@ -44,8 +44,8 @@ public class ConfiguracionUtil {
 				propiedades = null;
 				logger.error("Ocurrio el sig. error: " + ioe.getMessage());
 			} catch (NullPointerException npe) {
-				// A null stream leaves an empty, non-null Properties, so later calls never reload
-				// it.
+				// A null stream is reset to null too, so a later call can retry the load.
+				propiedades = null;
 				logger.error("No se encontró el archivo de propiedades en la ruta indicada: " + npe.getMessage());
 			} catch (Exception e) {
 				logger.error("Ocurrio el sig. error: " + e.getMessage());

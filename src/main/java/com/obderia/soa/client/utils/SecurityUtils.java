@@ -9,6 +9,7 @@ import com.obderia.xsd.types.security.SecurityHeaderType;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 import java.util.StringTokenizer;
 
@@ -24,6 +25,8 @@ public class SecurityUtils {
     
     private CryptoUtils _cu;
     private String _cipherAlgorithm;
+    /** Milisegundos que un TimeStamp de la cabecera de seguridad sigue vigente, antes o despues de la hora local */
+    private static final long VIGENCIA_TIMESTAMP = 5 * 60 * 1000;
        
     @Deprecated
     public SecurityUtils (String cipherAlgorithm){
@@ -53,7 +56,7 @@ public class SecurityUtils {
     public SecurityUtils (String cipherAlgorithm, String keyPath, String wsPath) throws KeyLoadException, SecurityUserInfoLoadException{
         _cu = new CryptoUtils();
         if("AES".equals(cipherAlgorithm) || cipherAlgorithm == null){
-            _cipherAlgorithm = cipherAlgorithm;
+            _cipherAlgorithm = "AES";
             if(keyPath != null){
                 cargarLlaveAES(keyPath);
             }else{
@@ -117,6 +120,9 @@ public class SecurityUtils {
     }
     
     public Boolean checkWSPassword (String messageWSPassword, String messageTimeStamp){
+        // El TimeStamp es la hora del emisor cifrada: una cabecera fuera de la vigencia no se acepta de nuevo
+        String timeStamp = decrypt(messageTimeStamp);
+        if (timeStamp == null || !timeStamp.matches("\\d{1,18}") || Math.abs(System.currentTimeMillis() - Long.parseLong(timeStamp)) > VIGENCIA_TIMESTAMP) return false;
         return _cu.generarWS_Password(_ws_ServicePassword, messageTimeStamp).equals(messageWSPassword);
     }
         
@@ -163,7 +169,9 @@ public class SecurityUtils {
     private void cargarDatosArchivoSeguridad() throws SecurityUserInfoLoadException{
         try {
             Properties props = new Properties();
-            props.load(SecurityUtils.class.getResourceAsStream("/WS_UserInfo.seg"));
+            try (InputStream in = SecurityUtils.class.getResourceAsStream("/WS_UserInfo.seg")) {
+                props.load(in);
+            }
 
             String ws_UserName = props.getProperty ("@WS_UserName");            
             _aes_WS_UserName = _cu.encryptAES256(ws_UserName, _aesKey);
@@ -179,7 +187,9 @@ public class SecurityUtils {
     private void cargarDatosArchivoSeguridad(String cipherAlgorithm, String path) throws SecurityUserInfoLoadException{
         try {
             Properties props = new Properties();
-            props.load(new FileInputStream(path));
+            try (FileInputStream in = new FileInputStream(path)) {
+                props.load(in);
+            }
 
             String ws_UserName = props.getProperty ("@WS_UserName");
             if("AES".equals(cipherAlgorithm) || cipherAlgorithm == null){

@@ -54,6 +54,12 @@ class SecurityUtilsTest {
         Files.writeString(dir.resolve("otraClave.seg"), "@WS_UserName=wsSeguridadSSO\n@Service_Password=otraClave\n");
         SecurityUtils otraClave = new SecurityUtils("AES", "stubs/aes256Key.cla", dir.resolve("otraClave.seg").toString());
         assertEquals("Contraseña de servicio incorrecta", otraClave.checkSecurityHeader(cabecera));
+
+        // Una cabecera bien formada de hace diez minutos ya no se acepta
+        SecurityUtils su = crear("AES", true);
+        cabecera.setTimeStamp(su.encrypt(String.valueOf(System.currentTimeMillis() - 10 * 60 * 1000)));
+        cabecera.setWSPassword(su.getCu().generarWS_Password("ClaveServicioEjemplo2026", cabecera.getTimeStamp()));
+        assertEquals("Contraseña de servicio incorrecta", su.checkSecurityHeader(cabecera));
     }
 
     @Test
@@ -90,7 +96,9 @@ class SecurityUtilsTest {
     }
 
     @Test
-    void rechazaAlgoritmoDesconocido() {
+    void algoritmoNuloEsAESYDesconocidoSeRechaza() throws Exception {
+        SecurityUtils nulo = new SecurityUtils(null, null, null);
+        assertEquals("", crear("AES", true).checkSecurityHeader(nulo.createServerHeaderType()));
         assertThrows(IllegalArgumentException.class, () -> new SecurityUtils("DES", null, null));
     }
 }
