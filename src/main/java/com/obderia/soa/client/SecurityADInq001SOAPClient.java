@@ -108,6 +108,11 @@ public class SecurityADInq001SOAPClient {
         if(su == null)
             throw new Exception("No se proporcionó la configuración de Cifrado");
         
+        // Each call starts without the accounts, errors and message of an earlier call.
+        ADAccounts = null;
+        errores = new LinkedList<ErrorType>();
+        resErrorMsg = "";
+        
         // Creación del payload del Request
         SecurityADInqRqPayload001 rqPayLoad = new SecurityADInqRqPayload001();
         
@@ -185,10 +190,8 @@ public class SecurityADInq001SOAPClient {
 						list.add(er.getDescError());
 					}
 
-					// From here getADAccount returns this list even if later checks fail, and in
-					// that case its entries stay encrypted.
-					ADAccounts = rsType.getADAccount();
-					Iterator<ADAccountType> adAccountIterator = ADAccounts.iterator();
+					// getADAccount returns the accounts only once the checks below pass.
+					Iterator<ADAccountType> adAccountIterator = rsType.getADAccount().iterator();
 					while (adAccountIterator.hasNext()) {
 						ADAccountType adAccount = adAccountIterator.next();
 						list.add(adAccount.getSAMAccountName());
@@ -237,8 +240,7 @@ public class SecurityADInq001SOAPClient {
 								eNumError = this.su.decrypt(er.getNumError());
 								eDescError = this.su.decrypt(er.getDescError());
 								// Decrypted copies go into errores, and the response's own error
-								// objects stay encrypted. errores is never cleared, so repeated
-								// invoke calls on one instance accumulate errors.
+								// objects stay encrypted.
 								ErrorType error = new ErrorType();
 								error.setDescError(eDescError);
 								error.setNumError(eNumError);

@@ -136,6 +136,11 @@ public class SecurityFacultyInq001SOAPClient {
         if(su == null)
             throw new Exception("No se proporcionó la configuración de Cifrado");
         
+        // Each call starts without the faculties, errors and message of an earlier call.
+        facultades = null;
+        errores = new LinkedList<ErrorType>();
+        resErrorMsg = "";
+        
         // Creación del payload del Request
         SecurityFacultyInqRqPayload001 rqPayLoad = new SecurityFacultyInqRqPayload001();
         
@@ -238,8 +243,7 @@ public class SecurityFacultyInq001SOAPClient {
                         log.debug("--> FingerPrint correcto");
                         log.debug("--> Cantidad de Errores:: " + rsPayLoad.getSecurityFacultyInqRsPayload001().getError().size());
                         log.debug("cipherAlgorithm: " + cipherAlgorithm);
-						// facultades is assigned only on this path. Otherwise it keeps its
-						// previous value, which is null before the first successful call.
+						// facultades is assigned only on this path. Otherwise it stays null.
 						if (rsPayLoad.getSecurityFacultyInqRsPayload001().getError().size() == 0){
 
 							this.facultades = rsType.getFacultades();
@@ -279,8 +283,7 @@ public class SecurityFacultyInq001SOAPClient {
 								eNumError = this.su.decrypt(er.getNumError());
 								eDescError = this.su.decrypt(er.getDescError());
 								// Decrypted copies go into errores, and the response's own error
-								// objects stay encrypted. errores is never cleared, so repeated
-								// invoke calls on one instance accumulate errors.
+								// objects stay encrypted.
 								ErrorType error = new ErrorType();
 								error.setDescError(eDescError);
 								error.setNumError(eNumError);

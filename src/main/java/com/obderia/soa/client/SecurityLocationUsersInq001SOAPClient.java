@@ -98,6 +98,10 @@ public class SecurityLocationUsersInq001SOAPClient {
 		if(su == null)
 			throw new Exception("No se proporcionó la configuración de Cifrado");
 
+		//Cada llamada empieza sin los usuarios, errores y mensaje de la anterior
+		users = new LinkedList<UserType>();
+		errores = new LinkedList<ErrorType>();
+		resErrorMsg = "";
 		
 		//Request
 		SecurityLocationUsersInqRq001 request = null;

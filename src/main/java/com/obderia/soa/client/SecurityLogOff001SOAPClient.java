@@ -135,6 +135,11 @@ public class SecurityLogOff001SOAPClient {
 		if(su == null)
 			throw new Exception("No se proporcionó la configuración de Cifrado");
 		
+		//Cada llamada empieza sin los resultados de la anterior
+		_errores = new LinkedList<ErrorType>();
+		_responseFingerPrint = "";
+		_resErrorMsg = "";
+		
 		// ----------------------------------------------------------
 		// Preparando SecurityHeaderPayload
 		// ----------------------------------------------------------

@@ -143,6 +143,11 @@ public class SecurityRolTrnValidation001SOAPClient {
 			throw new Exception("No se proporcionó la configuración de Cifrado");
 		}
 
+		//Cada llamada empieza sin los resultados de la anterior
+		this.validacion = null;
+		this.errores = new LinkedList <ErrorType> ();
+		this.resErrorMsg="";
+
 		// creating SecurityHeader
 		log.info("-----> Creating SecurityHeader ");
 		SecurityRolTrnValidationRqPayload001 rqPayLoad = new SecurityRolTrnValidationRqPayload001();

@@ -111,6 +111,11 @@ public class SecurityRolValidate001SOAPClient {
 			throw new Exception("No se proporcionó la configuración de Cifrado");
 		}
 		
+		//Cada llamada empieza sin los resultados de la anterior
+		this._errores = new LinkedList <ErrorType> ();
+		this._responseFingerPrint="";
+		this._resErrorMsg="";
+		
 		// creating SecurityHeader
 		log.info("-----> Creating SecurityHeader ");
 		SecurityRolValidateRqPayload001 rqPayLoad = new SecurityRolValidateRqPayload001();		 

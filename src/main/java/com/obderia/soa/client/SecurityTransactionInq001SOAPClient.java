@@ -110,6 +110,12 @@ public class SecurityTransactionInq001SOAPClient {
         if(this.su == null)
             throw new Exception("No se proporcionó la configuración de Cifrado");
         
+        // Each call starts without the transactions, errors and messages of an earlier call.
+        this.transacciones = new LinkedList<TransaccionType>();
+        this.errores = new LinkedList<ErrorType>();
+        this.responseFingerPrint = "";
+        this.resErrorMsg = "";
+        
         log.info("-----> Creating SecurityHeader ");
         SecurityTransactionInqRqPayload001 rqPayLoad = new SecurityTransactionInqRqPayload001();
         log.info("-----> Connecting to endPoint: "+ endpointURL);
@@ -218,7 +224,7 @@ public class SecurityTransactionInq001SOAPClient {
                                 this.transacciones.add(transaccion);
                             }
                             // responseFingerPrint is set only on this path. Error responses and
-                            // failed checks leave it unchanged.
+                            // failed checks leave it empty.
                             this.responseFingerPrint = rsPayLoad.getSecurityTransactionInqRsPayload001().getFingerPrint();
                         }
                         else

@@ -25,8 +25,8 @@ import org.apache.logging.log4j.Logger;
 
 /**
  * Client for the SecurityUserAuthentication001 service. Call setRqParameters, then invoke, then
- * read the getters. errores is created once and never cleared, so a reused instance accumulates
- * errors across calls.
+ * read the getters. Each invoke starts from empty results, so a reused instance reports only
+ * its last call.
  */
 public class SecurityUserAuthentication001SOAPClient {
 	static final Logger log = LogManager.getLogger(SecurityUserAuthentication001SOAPClient.class);
@@ -120,6 +120,13 @@ public class SecurityUserAuthentication001SOAPClient {
         if ((this.eUserName.equals("")) || (this.eUserName == null)) {
             throw new Exception("No se proporcionó el Usuario");
         }
+        
+        //Cada llamada empieza sin los resultados de la anterior
+        this._errores = new LinkedList<ErrorType>();
+        this._responseFingerPrint = "";
+        this._resErrorMsg = "";
+        this._authenticationToken = "";
+        this._userCode = "";
         
         this.log.info("-----> Creating SecurityHeader ");
         

@@ -26,11 +26,11 @@ import org.apache.logging.log4j.Logger;
 
 /**
  * Client for the SecurityUserFacultyInq001 service. Call setRqParameters before invoke. After
- * invoke, read plaza, sucursal, nivel, errores and resErrorMsg. Instances keep state between
- * calls.
+ * invoke, read plaza, sucursal, nivel, errores and resErrorMsg. Each invoke starts from empty
+ * results; the encrypted user code is kept between calls.
  */
 public class SecurityUserFacultyInq001SOAPClient {
-    static final Logger log = LogManager.getLogger(SecurityUserAuthentication001SOAPClient.class);
+    static final Logger log = LogManager.getLogger(SecurityUserFacultyInq001SOAPClient.class);
     private SecurityUtils su;
     private List<ErrorType> errores;
     private String responseFingerPrint;
@@ -124,6 +124,12 @@ public class SecurityUserFacultyInq001SOAPClient {
         //Siempre se valida que el objeto encriptador se haya instanciado
         if (su == null)
             throw new Exception("No se proporcionó la configuración de Cifrado");
+        //Cada llamada empieza sin los resultados de la anterior
+        errores = new LinkedList<ErrorType>();
+        resErrorMsg = "";
+        plaza = "";
+        sucursal = "";
+        nivel = "";
         
         log.info("-----> Creating SecurityHeader ");
         SecurityUserFacultyInqRqPayload001 rqPayLoad = new SecurityUserFacultyInqRqPayload001();
@@ -152,8 +158,8 @@ public class SecurityUserFacultyInq001SOAPClient {
         SecurityUserFacultyInqRsPayload001 rsPayload = response.getResponsePayload();
         //Validación esctructural
         List<Exception001> exceptionList = response.getHeader().getException();
-        // If the header carries exceptions or the payload is missing, the method returns without
-        // setting errores or resErrorMsg.
+        // If the header carries exceptions or the payload is missing, the else branch at the end
+        // records the failure in resErrorMsg and errores (E03).
         if ((exceptionList.size() == 0) && (rsPayload != null) && rsPayload.getSecurityUserFacultyInqRsPayload001() != null) {
             //Validación de seguridad header
             String validacionCabecera = su.checkSecurityHeader(rsPayload.getSecurityHeaderPayload001());
@@ -199,8 +205,6 @@ public class SecurityUserFacultyInq001SOAPClient {
                              ErrorType error = new ErrorType();
                              error.setDescError(eDescError);
                              error.setNumError(eNumError);
-                             // errores is never cleared, so repeated invoke calls on one instance
-                             // append to it.
                              errores.add(error);
                         }
                     } else {
@@ -241,6 +245,18 @@ public class SecurityUserFacultyInq001SOAPClient {
                 error.setNumError("E02");
                 errores.add(error);
             }
+        } else {
+            StringBuilder sb = new StringBuilder(exceptionList.size() == 0 ? "PayLoad incorrecto" : "Ocurrio un error en la ejecucion del servicio:");
+            for (int i=0;i<exceptionList.size();i++) {
+                sb.append("\n"+exceptionList.get(i).getMessage());
+            }
+            this.resErrorMsg = sb.toString();
+            log.debug("-----> Error: "+resErrorMsg);
+            ErrorType error = new ErrorType();
+            error.setDescError(resErrorMsg);
+            // E03 marks header exceptions or a missing payload.
+            error.setNumError("E03");
+            errores.add(error);
         }
     }
 }

@@ -73,7 +73,8 @@ public class SecurityUserFacultyTrnValidation001SOAPClient {
     }
 
     /**
-     * facultades starts as an empty list and is replaced only when a valid response has no errors.
+     * facultades starts as an empty list, is emptied at each invoke and is filled only when a valid
+     * response has no errors.
      */
     public SecurityUserFacultyTrnValidation001SOAPClient(URL WSDLurl, String cipherAlgorithm, String keyPath, String wsPath) 
                             throws SecurityUserInfoLoadException,KeyLoadException {
@@ -132,6 +133,10 @@ public class SecurityUserFacultyTrnValidation001SOAPClient {
         //Siempre se valida que el objeto encriptador se haya instanciado
         if (su == null)
             throw new Exception("No se proporcionó la configuración de Cifrado");
+        //Cada llamada empieza sin las facultades, errores y mensaje de la anterior
+        facultades = new LinkedList<FacultyType>();
+        errores = new LinkedList<ErrorType>();
+        resErrorMsg = "";
         log.info("-----> Creating SecurityHeader ");
         SecurityUserFacultyTrnValidationRqPayload001 rqPayLoad = new SecurityUserFacultyTrnValidationRqPayload001();
         rqPayLoad.setSecurityHeaderPayload001(su.createServerHeaderType());
@@ -205,7 +210,7 @@ public class SecurityUserFacultyTrnValidation001SOAPClient {
                         log.debug("--> Cantidad de Errores:: "+rsPayLoad.getSecurityUserFacultyTrnValidationRsPayload001().getError().size());
                         log.debug("cipherAlgorithm: "+cipherAlgorithm);
                         // Faculties are decrypted only when there are no errors. With errors,
-                        // facultades keeps its previous value.
+                        // facultades stays empty.
                         if (rsPayLoad.getSecurityUserFacultyTrnValidationRsPayload001().getError().size() == 0 ) {
                             // facultades now refers to the response's own list, and each
                             // FacultyType is decrypted in place, replacing its ciphertext.
@@ -261,8 +266,6 @@ public class SecurityUserFacultyTrnValidation001SOAPClient {
                                 ErrorType error = new ErrorType();
                                 error.setDescError(eDescError);
                                 error.setNumError(eNumError);
-                                // errores is never cleared, so repeated invoke calls on one
-                                // instance append to it.
                                 errores.add(error);
                                 log.debug(eNumError+" - "+eDescError);
                             }

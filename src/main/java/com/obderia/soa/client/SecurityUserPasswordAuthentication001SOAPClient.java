@@ -26,7 +26,7 @@ import org.apache.logging.log4j.Logger;
 
 public class SecurityUserPasswordAuthentication001SOAPClient
 {        
-  static final Logger log = LogManager.getLogger(SecurityUserAuthentication001SOAPClient.class);    
+  static final Logger log = LogManager.getLogger(SecurityUserPasswordAuthentication001SOAPClient.class);    
       
   private SecurityUtils su;   
   private List<ErrorType> _errores;
@@ -91,6 +91,12 @@ public class SecurityUserPasswordAuthentication001SOAPClient
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointURL);
               
         if (su == null) throw new Exception("No se proporcionó la configuración de Cifrado");                                
+        //Cada llamada empieza sin los resultados de la anterior
+        _errores = new LinkedList<>();
+        _responseFingerPrint ="";
+        _resErrorMsg ="";
+        _authenticationToken = "";
+        _userCode = "";
         
         //-----------------------------------------
         //Cabecera de Seguridad al servicio

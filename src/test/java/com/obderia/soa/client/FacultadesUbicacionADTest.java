@@ -1,14 +1,18 @@
 package com.obderia.soa.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -31,6 +35,18 @@ class FacultadesUbicacionADTest {
         cliente.invoke();
         assertTrue(cliente.getErrores().isEmpty());
         assertEquals(List.of("200", "005", "1"), List.of(cliente.getPlaza(), cliente.getSucursal(), cliente.getNivel()));
+    }
+
+    @Test
+    void excepcionDelServicioQuedaEnErrores(@TempDir Path dir) throws Exception {
+        Path otraClave = Files.writeString(dir.resolve("otraClave.seg"), "@WS_UserName=wsSeguridadSSO\n@Service_Password=otraClave\n");
+        SecurityUserFacultyInq001SOAPClient cliente = new SecurityUserFacultyInq001SOAPClient(
+                StandIn.url("SecurityUserFacultyInq001"), "AES", StandIn.llave("AES"), otraClave.toString());
+        cliente.setRqParameters("1003");
+        cliente.invoke();
+        assertTrue(cliente.getResErrorMsg().startsWith("Ocurrio un error en la ejecucion del servicio:\nCabecera de seguridad incorrecta"));
+        assertEquals(List.of("E03"), lista(cliente.getErrores(), e -> e.getNumError()));
+        assertEquals("", cliente.getPlaza());
     }
 
     static SecurityFacultyInq001SOAPClient facultyInq(String algoritmo) throws Exception {
@@ -75,6 +91,12 @@ class FacultadesUbicacionADTest {
         assertTrue(cliente.getErrores().isEmpty());
         assertEquals(List.of("1002"), lista(cliente.getFacultades(), FacultyType::getFuncionario));
         assertEquals("10000", cliente.getFacultades().get(0).getMaximo());
+
+        // La misma instancia con una consulta sin facultades ya no muestra las de la llamada anterior
+        cliente.setRqParameters("TRN999", "CAJERO", null, null);
+        cliente.invoke();
+        assertTrue(cliente.getFacultades().isEmpty());
+        assertEquals(1, cliente.getErrores().size());
     }
 
     @Test
@@ -117,6 +139,23 @@ class FacultadesUbicacionADTest {
         assertEquals("", cliente.getResErrorMsg());
         assertEquals(List.of("jperez", "jperez2"), lista(cliente.getADAccount(), ADAccountType::getSAMAccountName));
         assertEquals("jperez2@obderia.com.mx", cliente.getADAccount().get(1).getMail());
+    }
+
+    @Test
+    void respuestaConFingerPrintAlteradoNoEntregaDatos() throws Exception {
+        SecurityADInq001SOAPClient ad = new SecurityADInq001SOAPClient(StandIn.conFingerPrintAlterado("SecurityADInq001"), "AES",
+                StandIn.llave("AES"), StandIn.WS_USER_INFO);
+        ad.setRqParameters("jperez");
+        ad.invoke();
+        assertEquals("FingerPrint Incorrecto!", ad.getResErrorMsg());
+        assertNull(ad.getADAccount());
+
+        SecurityFacultyInq001SOAPClient facultades = new SecurityFacultyInq001SOAPClient(StandIn.conFingerPrintAlterado("SecurityFacultyInq001"),
+                "TDES", StandIn.llave("TDES"), StandIn.WS_USER_INFO);
+        facultades.setRqParameters(1, "CAJERO", "TRN002");
+        facultades.invoke();
+        assertEquals("FingerPrint Incorrecto!", facultades.getResErrorMsg());
+        assertNull(facultades.getFacultades());
     }
 
     @Test
