@@ -104,10 +104,7 @@ public class SecurityFacultyInq001SOAPClient {
         // Negative options are rejected here too, but the catch replaces the specific message with
         // a generic one, so callers only see that.
         try {
-            Integer intOpConsulta = opConsulta;
-            boolean isInteger = intOpConsulta>0;
-            
-            if(isInteger == false) {
+            if(opConsulta <= 0) {
                 throw new Exception("La opcion debe ser numerica o mayor a 0");
             }
         } catch (Exception e) {

@@ -44,7 +44,7 @@ public class SecurityLogOff001SOAPClient {
 	private String eAuthenticationToken = "";
 	private String eIdApplication = "";
 	private String eLogonUser = "";
-	private String eRemoteAddres = "";
+	private String eRemoteAddress = "";
 	private String eRemoteHost = "";
 	
 
@@ -100,7 +100,7 @@ public class SecurityLogOff001SOAPClient {
 			eAuthenticationToken = su.getCu().encryptAES256(authenticationToken, su.getAesKey());
 			eIdApplication = su.getCu().encryptAES256(IdApp, su.getAesKey());
 			eLogonUser = su.getCu().encryptAES256(username,su.getAesKey());
-			eRemoteAddres = su.getCu().encryptAES256(remoteAddress,su.getAesKey());
+			eRemoteAddress = su.getCu().encryptAES256(remoteAddress,su.getAesKey());
 			eRemoteHost = su.getCu().encryptAES256(remoteHost, su.getAesKey());
 			
 		}
@@ -109,7 +109,7 @@ public class SecurityLogOff001SOAPClient {
 			eAuthenticationToken = su.getCu().encryptTDES(authenticationToken, su.getTdesKey());
 			eIdApplication = su.getCu().encryptTDES(IdApp, su.getTdesKey());
 			eLogonUser = su.getCu().encryptTDES(username,su.getTdesKey());
-			eRemoteAddres = su.getCu().encryptTDES(remoteAddress,su.getTdesKey());
+			eRemoteAddress = su.getCu().encryptTDES(remoteAddress,su.getTdesKey());
 			eRemoteHost = su.getCu().encryptTDES(remoteHost, su.getTdesKey());
 
 		}
@@ -153,12 +153,12 @@ public class SecurityLogOff001SOAPClient {
 		
 		userInfo.setIDApplication(eIdApplication);
 		userInfo.setLogonUser(eLogonUser);
-		userInfo.setRemoteAddress(eRemoteAddres);
+		userInfo.setRemoteAddress(eRemoteAddress);
 		userInfo.setRemoteHost(eRemoteHost);
 		
 		rqType.setAuthenticationToken(eAuthenticationToken);
 		rqType.setUserInfo(userInfo);
-		rqType.setFingerPrint(su.generateFingerPrint(eAuthenticationToken, eIdApplication, eLogonUser, eRemoteAddres, eRemoteHost));
+		rqType.setFingerPrint(su.generateFingerPrint(eAuthenticationToken, eIdApplication, eLogonUser, eRemoteAddress, eRemoteHost));
 		log.info("-----> Generating FingerPrint ");
 	
 		rqPayLoad.setSecurityLogOffRqPayload001(rqType);
